@@ -1,0 +1,30 @@
+package Overlay.Outline.RedditSync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.res.Resources;
+import android.graphics.Color;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    private final Resources resources = RuntimeEnvironment.getApplication().getResources();
+
+    @Test
+    public void actionBarColorArraysResolve() {
+        assertEquals("actionbar_colors", resources.getResourceEntryName(R.array.actionbar_colors));
+        assertEquals("actionbar_color_values", resources.getResourceEntryName(R.array.actionbar_color_values));
+        String[] names = resources.getStringArray(R.array.actionbar_colors);
+        String[] values = resources.getStringArray(R.array.actionbar_color_values);
+        assertTrue(names.length > 0);
+        assertEquals(names.length, values.length);
+        for (String value : values) {
+            Color.parseColor(value);
+        }
+    }
+
+}
