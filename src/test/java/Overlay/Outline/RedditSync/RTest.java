@@ -1,10 +1,12 @@
 package Overlay.Outline.RedditSync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.graphics.Color;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,4 +29,12 @@ public class RTest {
         }
     }
 
+    @Test
+    public void everyDrawableResolvesToItsIcon() throws IllegalAccessException {
+        for (Field field : R.drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(resources.getDrawable(id, null));
+        }
+    }
 }
